@@ -29,9 +29,9 @@ public class Screen1$frame extends ModuleBody {
      * listed falls through to the superclass.
      */
     @Override
-    public Object apply0(ModuleMethod fun1)
+    public Object apply0(ModuleMethod moduleMethod)
             throws Throwable {
-        switch (fun1.selector) {
+        switch (moduleMethod.selector) {
             // The result is held in a local only to be returned. It behaves the same as the direct
             // returns below.
             case 14: {
@@ -197,7 +197,7 @@ public class Screen1$frame extends ModuleBody {
             // The default label sits in the middle of the case list. Java picks a case by its
             // value, not by its place in the list, so adding selectors after it is fine.
             default:
-                return super.apply0(fun1);
+                return super.apply0(moduleMethod);
             case 91:
                 return Screen1.lambda51();
             case 92:
@@ -2741,14 +2741,14 @@ public class Screen1$frame extends ModuleBody {
      * Selectors 7, 9 and 13 accept any pair. pc is set to 2, the number of arguments stored.
      */
     @Override
-    public int match2(final ModuleMethod mm, final Object o, final Object value1, final CallContext callContext) {
+    public int match2(final ModuleMethod mm, final Object o, final Object o2, final CallContext callContext) {
         switch (mm.selector) {
             case 2: {
                 if (!(o instanceof Symbol)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                callContext.value2 = value1;
+                callContext.value2 = o2;
                 callContext.proc = mm;
                 callContext.pc = 2;
                 return 0;
@@ -2758,7 +2758,7 @@ public class Screen1$frame extends ModuleBody {
                     return -786431;
                 }
                 callContext.value1 = o;
-                callContext.value2 = value1;
+                callContext.value2 = o2;
                 callContext.proc = mm;
                 callContext.pc = 2;
                 return 0;
@@ -2768,34 +2768,34 @@ public class Screen1$frame extends ModuleBody {
                     return -786431;
                 }
                 callContext.value1 = o;
-                callContext.value2 = value1;
+                callContext.value2 = o2;
                 callContext.proc = mm;
                 callContext.pc = 2;
                 return 0;
             }
             case 7: {
                 callContext.value1 = o;
-                callContext.value2 = value1;
+                callContext.value2 = o2;
                 callContext.proc = mm;
                 callContext.pc = 2;
                 return 0;
             }
             case 9: {
                 callContext.value1 = o;
-                callContext.value2 = value1;
+                callContext.value2 = o2;
                 callContext.proc = mm;
                 callContext.pc = 2;
                 return 0;
             }
             case 13: {
                 callContext.value1 = o;
-                callContext.value2 = value1;
+                callContext.value2 = o2;
                 callContext.proc = mm;
                 callContext.pc = 2;
                 return 0;
             }
             default: {
-                return super.match2(mm, o, value1, callContext);
+                return super.match2(mm, o, o2, callContext);
             }
         }
     }
