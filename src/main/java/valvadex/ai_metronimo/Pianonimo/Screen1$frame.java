@@ -32,12 +32,8 @@ public class Screen1$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod)
             throws Throwable {
         switch (moduleMethod.selector) {
-            // The result is held in a local only to be returned. It behaves the same as the direct
-            // returns below.
-            case 14: {
-                final Object lambda = Screen1.lambda347();
-                return lambda;
-            }
+            case 14:
+                return Screen1.lambda347();
             // $define returns nothing, so the empty Values object stands for "no result" to the
             // caller.
             case 15: {
@@ -2622,20 +2618,16 @@ public class Screen1$frame extends ModuleBody {
     }
 
     /**
-     * Runs one-argument procedures on the form instance. The parameter is reused to hold the
-     * result. Its name comes from selector 1 and says nothing about the other cases.
+     * Runs one-argument procedures on the form instance.
      */
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object androidLogForm) throws Throwable {
-        int selector = moduleMethod.selector;
-        Screen1 $this = $main;
-        switch (selector) {
+    public Object apply1(ModuleMethod moduleMethod, Object o) throws Throwable {
+        switch (moduleMethod.selector) {
             default: {
-                return super.apply1(moduleMethod, androidLogForm);
+                return super.apply1(moduleMethod, o);
             }
             case 1: {
-                androidLogForm = $this.androidLogForm(androidLogForm);
-                return androidLogForm;
+                return $main.androidLogForm(o);
             }
             case 3: {
                 Symbol lookupInFormEnvironment;
@@ -2643,35 +2635,32 @@ public class Screen1$frame extends ModuleBody {
                 // also be called without going through match1. A failed cast becomes WrongType,
                 // naming the procedure and argument position 1.
                 try {
-                    lookupInFormEnvironment = (Symbol)androidLogForm;
+                    lookupInFormEnvironment = (Symbol)o;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "lookup-in-form-environment", 1, androidLogForm);
+                    throw new WrongType(ex, "lookup-in-form-environment", 1, o);
                 }
-                androidLogForm = $this.lookupInFormEnvironment(lookupInFormEnvironment);
-                return androidLogForm;
+                return $main.lookupInFormEnvironment(lookupInFormEnvironment);
             }
             case 5: {
                 Symbol isBoundInFormEnvironment;
                 try {
-                    isBoundInFormEnvironment = (Symbol)androidLogForm;
+                    isBoundInFormEnvironment = (Symbol)o;
                 }
                 catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "is-bound-in-form-environment", 1, androidLogForm);
+                    throw new WrongType(ex2, "is-bound-in-form-environment", 1, o);
                 }
                 // The boolean is boxed into Boolean.TRUE or Boolean.FALSE, because the caller
                 // expects an Object.
-                androidLogForm = ($this.isBoundInFormEnvironment(isBoundInFormEnvironment) ? Boolean.TRUE : Boolean.FALSE);
-                return androidLogForm;
+                return $main.isBoundInFormEnvironment(isBoundInFormEnvironment) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10: {
-                $this.addToFormDoAfterCreation(androidLogForm);
+                $main.addToFormDoAfterCreation(o);
                 // This call returns nothing, so the empty Values object is returned in its place.
                 return Values.empty;
             }
             case 11: {
-                androidLogForm = $this.processException(androidLogForm);
-                return androidLogForm;
+                return $main.processException(o);
             }
         }
     }
@@ -2682,9 +2671,7 @@ public class Screen1$frame extends ModuleBody {
      */
     @Override
     public Object apply2(ModuleMethod moduleMethod, Object o, Object o2) throws Throwable {
-        final int selector = moduleMethod.selector;
-        final Screen1 mainScreen = this.$main;
-        switch (selector) {
+        switch (moduleMethod.selector) {
             default: {
                 return super.apply2(moduleMethod, o, o2);
             }
@@ -2696,7 +2683,7 @@ public class Screen1$frame extends ModuleBody {
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "add-to-form-environment", 1, o);
                 }
-                mainScreen.addToFormEnvironment(addToFormEnvironment, o2);
+                $main.addToFormEnvironment(addToFormEnvironment, o2);
                 return Values.empty;
             }
             // Selector 3 appears in both apply1 and apply2. The same lookup procedure takes one or
@@ -2710,8 +2697,7 @@ public class Screen1$frame extends ModuleBody {
                 catch (ClassCastException ex2) {
                     throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
                 }
-                o = mainScreen.lookupInFormEnvironment(lookupInFormEnvironment, o2);
-                return o;
+                return $main.lookupInFormEnvironment(lookupInFormEnvironment, o2);
             }
             case 6: {
                 Symbol addToGlobalVarEnvironment;
@@ -2721,18 +2707,17 @@ public class Screen1$frame extends ModuleBody {
                 catch (ClassCastException ex3) {
                     throw new WrongType(ex3, "add-to-global-var-environment", 1, o);
                 }
-                mainScreen.addToGlobalVarEnvironment(addToGlobalVarEnvironment, o2);
+                $main.addToGlobalVarEnvironment(addToGlobalVarEnvironment, o2);
                 return Values.empty;
             }
             case 7:
-                mainScreen.addToEvents(o, o2);
+                $main.addToEvents(o, o2);
                 return Values.empty;
             case 9:
-                mainScreen.addToGlobalVars(o, o2);
+                $main.addToGlobalVars(o, o2);
                 return Values.empty;
             case 13:
-                o = mainScreen.lookupHandler(o, o2);
-                return o;
+                return $main.lookupHandler(o, o2);
         }
     }
 
@@ -2807,14 +2792,12 @@ public class Screen1$frame extends ModuleBody {
      */
     @Override
     public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) throws Throwable {
-        final int selector = moduleMethod.selector;
-        final Screen1 mainScreen = this.$main;
-        switch (selector) {
+        switch (moduleMethod.selector) {
             default: {
                 return super.apply4(moduleMethod, o, o2, o3, o4);
             }
             case 8: {
-                mainScreen.addToComponents(o, o2, o3, o4);
+                $main.addToComponents(o, o2, o3, o4);
                 return Values.empty;
             }
             case 12: {
@@ -2846,9 +2829,8 @@ public class Screen1$frame extends ModuleBody {
                 catch (ClassCastException ex4) {
                     throw new WrongType(ex4, "dispatchEvent", 4, o4);
                 }
-                final boolean dispatchEvent = mainScreen.dispatchEvent(component, componentName, eventName, args);
                 // The dispatch result is boxed so the Scheme caller gets a Boolean object.
-                return (dispatchEvent ? Boolean.TRUE : Boolean.FALSE);
+                return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
         }
     }
